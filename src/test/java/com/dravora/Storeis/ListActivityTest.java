@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
@@ -166,16 +168,18 @@ public class ListActivityTest {
     }
 
     @Test
-    public void everyRowPageShipsInTheAppsAssets() throws Exception {
+    public void everyRowOpensItsOwnPageShippedInTheAssets() throws Exception {
         List<String> types = new ArrayList<>(Arrays.asList(
                 RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.category_types)));
         types.add("mohameed");
         for (String type : types) {
             ListActivity activity = open(listIntent(type, "t"));
             assertFalse(type, activity.list.isEmpty());
+            Set<String> pages = new HashSet<>();
             for (ListActivity.Item item : activity.list) {
                 String path = item.getPath();
                 if (path != null && path.startsWith("file:///android_asset/")) {
+                    assertTrue(type + " opens " + path + " twice", pages.add(path));
                     activity.getAssets().open(path.substring("file:///android_asset/".length())).close();
                 }
             }
