@@ -185,7 +185,7 @@ public class ListActivity extends AppCompatActivity {
                 ProphettoChild();
                 break;
             case "ProphetMohameed":
-                lnProphetMohameed();
+                ProphetMohameed();
                 break;
             case "Freinds":
                 Freinds();
@@ -565,7 +565,7 @@ public class ListActivity extends AppCompatActivity {
         list.add(2, new Item(1));
     }
 
-    private void lnProphetMohameed() {
+    private void ProphetMohameed() {
         list.add(new Item("غزوه بدر", "file:///android_asset/battle1.html",0));
         list.add(new Item("غزوه احد", "file:///android_asset/battle2.html",0));
         list.add(new Item("غزوه الاحزاب", "file:///android_asset/battle3.html",0));
