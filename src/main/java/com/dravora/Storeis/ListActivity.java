@@ -764,7 +764,7 @@ public class ListActivity extends AppCompatActivity {
                         view = LayoutInflater.from(mContext).inflate(R.layout.view_listview, parent, false);
                     }
                     Item item = mArrayList.get(position);
-                    TextView titleTV = (TextView) view.findViewById(R.id.txtTitle);
+                    TextView titleTV = view.findViewById(R.id.txtTitle);
                     titleTV.setText(item.getTitle());
                     break;
                 case 1:
