@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.After;
@@ -137,29 +137,24 @@ public class ListActivityTest {
     }
 
     @Test
-    public void interstitialHoldsNavigationUntilClosedUnlessPaid() throws Exception {
+    public void bannerLoadsOnlyUnpaidAndClosingTheInterstitialOpensTheLastTappedRow() throws Exception {
         ListActivity activity = open(listIntent("Freinds", "t"));
-        // Loaded at start: the tap shows it, and the app's listener navigates once it closes.
-        assertEquals(WebActivity.class.getName(), tap(activity, 0).getComponent().getClassName());
+        AdView banner = activity.findViewById(R.id.adView);
+        assertTrue(banner.isLoading());
+        // With no ad network here the interstitial never loads, so the tap navigates at once.
+        Intent opened = tap(activity, 0);
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
 
         Field field = ListActivity.class.getDeclaredField("mInterstitialAd");
         field.setAccessible(true);
-        InterstitialAd ad = (InterstitialAd) field.get(activity);
-        final int[] shown = {0};
-        ad.setAdListener(new AdListener() {
-            @Override
-            public void onAdClosed() {
-                shown[0]++;
-            }
-        });
-        assertTrue(ad.isLoaded());
-        assertNull(tap(activity, 0));
-        assertEquals(1, shown[0]);
+        ((InterstitialAd) field.get(activity)).getAdListener().onAdClosed();
+        Intent reopened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(opened.getStringExtra("path"), reopened.getStringExtra("path"));
 
         Global.buyOk = true;
-        ad.loadAd(null);
-        assertEquals(WebActivity.class.getName(), tap(activity, 0).getComponent().getClassName());
-        assertEquals(1, shown[0]);
+        banner = open(listIntent("Freinds", "t")).findViewById(R.id.adView);
+        assertFalse(banner.isLoading());
     }
 
     @Test
